@@ -37,6 +37,7 @@ import net.mcreator.timbletime.block.StrippedPearlescentLogBlock;
 import net.mcreator.timbletime.block.StrippedPearlescentWoodBlock;
 import net.mcreator.timbletime.block.TaylorPlushBlock;
 import net.mcreator.timbletime.block.VFrop1Block;
+import net.mcreator.timbletime.block.VoidChunkOreBlock;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -84,6 +85,7 @@ public class TimbletimeModBlocks {
 	public static class_2248 GOLD_SPOOL;
 	public static class_2248 GOLD_TIMBLY;
 	public static class_2248 TAYLOR_PLUSH;
+	public static class_2248 VOID_CHUNK_ORE;
 
 	/**
 	 * Meant to run once, during mod initialization; a second call would try to register every id
@@ -129,6 +131,7 @@ public class TimbletimeModBlocks {
 		GOLD_SPOOL = register("gold_spool", new GoldSpoolBlock());
 		GOLD_TIMBLY = register("gold_timbly", new GoldTimblyBlock());
 		TAYLOR_PLUSH = register("taylor_plush", new TaylorPlushBlock());
+		VOID_CHUNK_ORE = register("void_chunk_ore", new VoidChunkOreBlock());
 	}
 
 	/**
@@ -173,6 +176,7 @@ public class TimbletimeModBlocks {
 		GoldSpoolBlock.clientInit();
 		GoldTimblyBlock.clientInit();
 		TaylorPlushBlock.clientInit();
+		VoidChunkOreBlock.clientInit();
 	}
 
 	/**

@@ -6,6 +6,7 @@ import net.mcreator.timbletime.item.AncientMaskItem;
 import net.mcreator.timbletime.item.AstralAmberItem;
 import net.mcreator.timbletime.item.AstralAmberShardItem;
 import net.mcreator.timbletime.item.AstralCookieItem;
+import net.mcreator.timbletime.item.AstralUpgradeItem;
 import net.mcreator.timbletime.item.BoneFragmentItem;
 import net.mcreator.timbletime.item.BoneItem;
 import net.mcreator.timbletime.item.BuggyItem;
@@ -84,6 +85,7 @@ public class TimbletimeModItems {
 	public static class_1792 GOLD_TIMBLY;
 	public static class_1792 PUHHONEY;
 	public static class_1792 TAYLOR_PLUSH;
+	public static class_1792 ASTRAL_UPGRADE;
 
 	/**
 	 * Registers every item under the "timbletime" namespace and adds the block items to the mod's
@@ -227,6 +229,7 @@ public class TimbletimeModItems {
 		TAYLOR_PLUSH = register("taylor_plush", new class_1747(TimbletimeModBlocks.TAYLOR_PLUSH, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TimbletimeModTabs.TAB_TIMBLE_TIME).register(content -> content.method_45421(TAYLOR_PLUSH));
 
+		ASTRAL_UPGRADE = register("astral_upgrade", new AstralUpgradeItem());
 	}
 
 	/**

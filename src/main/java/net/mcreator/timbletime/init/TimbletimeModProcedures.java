@@ -2,6 +2,7 @@ package net.mcreator.timbletime.init;
 
 import net.mcreator.timbletime.procedures.AstralAmberConversionProcedure;
 import net.mcreator.timbletime.procedures.AstralLowGravProcedure;
+import net.mcreator.timbletime.procedures.AstralUpgradeConversionProcedure;
 import net.mcreator.timbletime.procedures.BuzzBuzzProcedure;
 import net.mcreator.timbletime.procedures.BuzzzzzProcedure;
 import net.mcreator.timbletime.procedures.CalenderOnBlockRightClickedProcedure;
@@ -53,5 +54,6 @@ public class TimbletimeModProcedures {
 		new PearlescentwoodstripProcedure();
 		new SubwaysurfingProcedure();
 		new PuhhoneyRightclickedProcedure();
+		new AstralUpgradeConversionProcedure();
 	}
 }

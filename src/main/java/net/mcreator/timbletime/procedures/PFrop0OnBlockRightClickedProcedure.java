@@ -30,7 +30,7 @@ public class PFrop0OnBlockRightClickedProcedure {
 						try {
 							// A value the new property does not accept is dropped, and the default
 							// is kept.
-							_bs = _bs.method_11657(_property, entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -48,7 +48,7 @@ public class PFrop0OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null) {
 						try {
-							_bs = _bs.method_11657(_property, entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}

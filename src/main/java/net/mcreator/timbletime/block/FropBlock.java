@@ -1,0 +1,31 @@
+package net.mcreator.timbletime.block;
+
+import net.mcreator.timbletime.procedures.FropOnBlockRightClickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class FropBlock extends class_2248 {
+	public FropBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		FropOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return class_1269.field_5812;
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.timbletime.procedures;
+
+public class SubwaysurfingProcedure {
+}

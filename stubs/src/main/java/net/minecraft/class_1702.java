@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's HungerManager (host, not rebuilt): only what this mod calls.
+package net.minecraft;
+
+public class class_1702 {
+	private int foodLevel = 20;
+
+	public int method_7586() {
+		return foodLevel;
+	}
+
+	public void method_7580(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public boolean method_7587() {
+		return foodLevel < 20;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DimensionOptions (host, not rebuilt): only what this mod calls.
+package net.minecraft;
+
+public final class class_5363 {
+	/** The dimension registry's key (the game's RegistryKeys.DIMENSION). */
+	private static final class_5321<class_2378<class_5363>> DIMENSION = class_5321.method_29180(new class_2960("dimension"));
+	public static final class_5321<class_5363> field_25412 = class_5321.method_29179(DIMENSION, new class_2960("overworld"));
+	public static final class_5321<class_5363> field_25413 = class_5321.method_29179(DIMENSION, new class_2960("the_nether"));
+}
