@@ -8,7 +8,6 @@ public class class_1661 implements class_1263 {
 	public final class_1657 field_7546;
 	public int field_7545;
 	private final class_1799[] main = new class_1799[36];
-	private int changeCount;
 
 	public class_1661(class_1657 player) {
 		field_7546 = player;
@@ -28,7 +27,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	public void method_5431() {
-		changeCount++;
 	}
 
 	public class_1799 method_7391() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PlayerScreenHandler (host, not rebuilt): only its 2x2 crafting input.
 package net.minecraft;
 
-import java.util.Arrays;
-
 public class class_1723 {
 	private final class_8566 craftingInput = new class_8566() {
 		private final class_1799[] slots = {class_1799.field_8037, class_1799.field_8037, class_1799.field_8037, class_1799.field_8037};
@@ -20,11 +18,6 @@ public class class_1723 {
 		}
 
 		public void method_5431() {
-		}
-
-		@Override
-		public String toString() {
-			return Arrays.toString(slots);
 		}
 	};
 

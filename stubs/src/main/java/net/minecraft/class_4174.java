@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_4174 {
 	private final int hunger;
-	private final float saturationModifier;
 	private final boolean alwaysEdible;
 
 	class_4174(int hunger, float saturationModifier, boolean alwaysEdible) {
 		this.hunger = hunger;
-		this.saturationModifier = saturationModifier;
 		this.alwaysEdible = alwaysEdible;
 	}
 
@@ -31,8 +29,7 @@ public class class_4174 {
 		}
 
 		public class_4175 method_19237(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
+				return this;
 		}
 
 		public class_4175 method_19240() {
