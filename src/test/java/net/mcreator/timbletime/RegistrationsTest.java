@@ -95,7 +95,7 @@ class RegistrationsTest {
 	}
 
 	@Test
-	void eachParticleProviderMakesAShortLivedFallingParticle() {
+	void eachParticleProviderMakesAShortLivedFallingParticle() throws Exception {
 		for (class_2400 type : List.of(TimbletimeModParticleTypes.SPADE_PARTICLE, TimbletimeModParticleTypes.CLUB_PARTICLE, TimbletimeModParticleTypes.HEART_PARTICLE,
 				TimbletimeModParticleTypes.DIAMOND_PARTICLE)) {
 			class_703 p = ParticleFactoryRegistry.getInstance().getPendingFactory(type).create(new FabricSpriteProvider() {
@@ -110,6 +110,13 @@ class RegistrationsTest {
 			assertTrue(p.method_3086());
 			p.method_3070();
 			assertFalse(p.method_3086());
+			class_2960 id = class_7923.field_41180.method_10221(type);
+			var textures = json("assets/" + id.method_12836() + "/particles/" + id.method_12832() + ".json").getAsJsonArray("textures");
+			assertFalse(textures.isEmpty(), id.toString());
+			for (var texture : textures) {
+				class_2960 t = new class_2960(texture.getAsString());
+				assertNotNull(RegistrationsTest.class.getClassLoader().getResource("assets/" + t.method_12836() + "/textures/particle/" + t.method_12832() + ".png"), t.toString());
+			}
 		}
 	}
 
@@ -121,13 +128,13 @@ class RegistrationsTest {
 		assertEquals(class_2893.class_2895.field_13176, added.get(0).step());
 		assertTrue(added.get(0).selector().test(new BiomeSelectionContextImpl(class_5321.method_29179(class_7924.field_41236, new class_2960("plains")), class_5363.field_25412)));
 		assertFalse(added.get(0).selector().test(new BiomeSelectionContextImpl(class_5321.method_29179(class_7924.field_41236, new class_2960("crimson_forest")), class_5363.field_25413)));
-		assertEquals(ORE.toString(), json("configured_feature").get("type").getAsString());
-		assertEquals(ORE.toString(), json("placed_feature").get("feature").getAsString());
+		assertEquals(ORE.toString(), json("data/timbletime/worldgen/configured_feature/void_chunk_ore.json").get("type").getAsString());
+		assertEquals(ORE.toString(), json("data/timbletime/worldgen/placed_feature/void_chunk_ore.json").get("feature").getAsString());
 	}
 
-	static JsonObject json(String kind) throws Exception {
-		var in = RegistrationsTest.class.getClassLoader().getResourceAsStream("data/timbletime/worldgen/" + kind + "/void_chunk_ore.json");
-		assertNotNull(in, kind);
+	static JsonObject json(String path) throws Exception {
+		var in = RegistrationsTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
 		return JsonParser.parseString(new String(in.readAllBytes())).getAsJsonObject();
 	}
 
