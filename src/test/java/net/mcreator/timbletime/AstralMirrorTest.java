@@ -9,6 +9,7 @@ import net.mcreator.timbletime.init.TimbletimeModBlocks;
 import net.mcreator.timbletime.init.TimbletimeModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -52,12 +53,13 @@ class AstralMirrorTest {
 		return UseBlockCallback.EVENT.invoker().interact(player, player.method_37908(), hand, new class_3965(POS));
 	}
 
+	static final class_1792[][] PAIRS = { { class_1802.field_8477, TimbletimeModItems.ASTRAL_AMBER }, { class_1802.field_8075, TimbletimeModItems.JAZZ },
+			{ class_2246.field_10511.method_8389(), TimbletimeModItems.PEARLESCENT_LOG }, { class_1802.field_41946, TimbletimeModItems.ASTRAL_UPGRADE },
+			{ class_1802.field_8371, TimbletimeModItems.SILVER_SWORD } };
+
 	@Test
 	void eachInputUsedOnTheMirrorBecomesItsConversion() {
-		class_1792[][] pairs = { { class_1802.field_8477, TimbletimeModItems.ASTRAL_AMBER }, { class_1802.field_8075, TimbletimeModItems.JAZZ },
-				{ class_2246.field_10511.method_8389(), TimbletimeModItems.PEARLESCENT_LOG }, { class_1802.field_41946, TimbletimeModItems.ASTRAL_UPGRADE },
-				{ class_1802.field_8371, TimbletimeModItems.SILVER_SWORD } };
-		for (class_1792[] pair : pairs) {
+		for (class_1792[] pair : PAIRS) {
 			class_3222 player = new class_3222((class_3218) world(new class_3218(), TimbletimeModBlocks.ASTRAL_MIRROR));
 			player.method_6122(class_1268.field_5808, new class_1799(pair[0]));
 			player.method_31548().method_5447(5, new class_1799(pair[0]));
@@ -65,6 +67,20 @@ class AstralMirrorTest {
 			assertEquals(1, count(player, pair[0]), pair[0].toString());
 			assertEquals(1, count(player, pair[1]), pair[1].toString());
 			assertEquals(List.of(new class_1937.PlayedSound(CONVERTED, 2.5, 64.5, -2.5, true)), player.method_37908().sounds);
+		}
+	}
+
+	@Test
+	void withAFullInventoryTheConversionDropsAtThePlayer() {
+		for (class_1792[] pair : PAIRS) {
+			class_1657 player = new class_1657(world(new class_3218(), TimbletimeModBlocks.ASTRAL_MIRROR));
+			player.method_6122(class_1268.field_5808, new class_1799(pair[0]));
+			for (int i = 1; i < 36; i++)
+				player.method_31548().method_5447(i, new class_1799(class_1802.field_8687));
+			use(player, class_1268.field_5808);
+			assertEquals(0, count(player, pair[0]), pair[0].toString());
+			assertEquals(1, player.method_37908().entities.size(), pair[1].toString());
+			assertEquals(pair[1], ((class_1542) player.method_37908().entities.get(0)).method_6983().method_7909());
 		}
 	}
 

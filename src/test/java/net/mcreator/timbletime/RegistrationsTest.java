@@ -148,7 +148,7 @@ class RegistrationsTest {
 
 	@Test
 	void buzzBuzzPlaysTheSoundItsRollMapsTo() {
-		Map<Integer, String> sounds = Map.of(17, "buzz1", 18, "buzz2", 20, "buzz3", 21, "buzz4", 23, "buzz6", 24, "buzz6");
+		Map<Integer, String> sounds = Map.of(17, "buzz1", 18, "buzz2", 20, "buzz3", 21, "buzz4", 23, "buzz5", 24, "buzz6");
 		Set<Object> seen = new HashSet<>();
 		for (int i = 0; i < 10000 && seen.size() < 9; i++) {
 			class_1937 world = i % 2 == 0 ? new class_3218() : new class_638();

@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.timbletime.network.TimbletimeModVariables;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -115,6 +116,12 @@ class RightClickBlocksTest {
 		click(player, PRINTER.method_9564());
 		assertEquals(3, player.method_6047().method_7947());
 		assertTrue(player.method_31548().method_5438(1).method_7960());
+		player = holding(BLUE_SPOOL.method_8389(), 3);
+		for (int i = 1; i < 36; i++)
+			player.method_31548().method_5447(i, new class_1799(class_1802.field_8687));
+		click(player, PRINTER.method_9564());
+		assertEquals(2, player.method_6047().method_7947());
+		assertEquals(BLUE_BENCHY.method_8389(), ((class_1542) player.method_37908().entities.get(0)).method_6983().method_7909());
 	}
 
 	@Test

@@ -49,11 +49,13 @@ public class AstralAmberConversionProcedure {
 		// Non-living entities count as holding an empty stack, so they never pass this check.
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == class_1802.field_8477
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TimbletimeModBlocks.ASTRAL_MIRROR) {
-			// The amber is added before the held item is removed.
+			// The amber is added before the held item is removed, and drops at the player when the
+			// inventory is full.
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(TimbletimeModItems.ASTRAL_AMBER);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);}
+				if (!_player.method_31548().method_7394(_setstack))
+					_player.method_7328(_setstack, false);}
 			// The server call broadcasts the sound, while the client call plays it locally only.
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {

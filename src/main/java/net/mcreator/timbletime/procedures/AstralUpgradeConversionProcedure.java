@@ -35,11 +35,13 @@ public class AstralUpgradeConversionProcedure {
 		// A non-living entity is treated as holding an empty stack, which never matches.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_41946
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TimbletimeModBlocks.ASTRAL_MIRROR) {
-			// The upgrade is given before the held item is taken away.
+			// The upgrade is given before the held item is taken away, and drops at the player when
+			// the inventory is full.
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(TimbletimeModItems.ASTRAL_UPGRADE);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				if (!_player.method_31548().method_7394(_setstack))
+					_player.method_7328(_setstack, false);
 			}
 			if (world instanceof class_1937 _level) {
 				// The server plays the sound for nearby players; the client plays it only locally.

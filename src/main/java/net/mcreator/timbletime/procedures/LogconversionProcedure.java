@@ -38,12 +38,13 @@ public class LogconversionProcedure {
 			return;
 		// Non-living entities are treated as holding the empty stack, so they never match.
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10511.method_8389()) && (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TimbletimeModBlocks.ASTRAL_MIRROR)) {
-			// The reward is added before the held log is removed; a full inventory still loses the
-			// input.
+			// The reward is added before the held log is removed; with a full inventory the
+			// reward drops at the player.
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(TimbletimeModBlocks.PEARLESCENT_LOG);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				if (!_player.method_31548().method_7394(_setstack))
+					_player.method_7328(_setstack, false);
 			}
 			if (world instanceof class_1937 _level) {
 				// The server plays the sound for nearby players, and the client plays it locally.

@@ -35,7 +35,8 @@ public class SwordConversionProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(TimbletimeModItems.SILVER_SWORD);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				if (!_player.method_31548().method_7394(_setstack))
+					_player.method_7328(_setstack, false);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
