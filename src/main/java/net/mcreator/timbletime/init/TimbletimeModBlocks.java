@@ -186,6 +186,6 @@ public class TimbletimeModBlocks {
 	private static class_2248 register(String registryName, class_2248 block) {
 		// The identifier throws on path characters outside lowercase letters, digits, "_", "-",
 		// "." and "/", so an uppercase or spaced name fails at load time.
-		return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("timbletime", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("timbletime", registryName), block);
 	}
 }

@@ -59,9 +59,9 @@ public class AstralAmberConversionProcedure {
 			// The server call broadcasts the sound, while the client call plays it locally only.
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, (float) 0.8, 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, 0.8f, 1);
 				} else {
-					_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, (float) 0.8, 1, false);
+					_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, 0.8f, 1, false);
 				}
 			}
 			if (entity instanceof class_1657 _player) {

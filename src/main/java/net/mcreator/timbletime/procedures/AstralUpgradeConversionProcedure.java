@@ -57,7 +57,7 @@ public class AstralUpgradeConversionProcedure {
 				_setstack.method_7939(1);
 				// Takes away one item of the used kind from anywhere in the inventory, not just
 				// the hand.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

@@ -23,49 +23,49 @@ public class BuzzBuzzProcedure {
 		if (TimbletimeModVariables.buzz_buzz == 17) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ1, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ1, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ1, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ1, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 18) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ2, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ2, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ2, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ2, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 20) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ3, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ3, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ3, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ3, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 21) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ4, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ4, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ4, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ4, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 23) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ5, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ5, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ5, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ5, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 24) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ6, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ6, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ6, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ6, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

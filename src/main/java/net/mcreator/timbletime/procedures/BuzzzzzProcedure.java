@@ -26,97 +26,97 @@ public class BuzzzzzProcedure {
 				// On the server, a null player sends the sound to all nearby clients, including
 				// the one who triggered it.
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ1, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ1, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ1, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ1, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 2) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ2, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ2, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ2, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ2, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 3) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ3, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ3, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ3, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ3, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 4) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ4, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ4, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ4, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ4, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 5) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ5, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ5, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ5, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ5, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 6) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ6, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ6, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ6, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ6, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 7) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ7, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ7, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ7, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ7, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 8) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ8, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ8, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ8, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ8, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 9) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ9, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ9, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ9, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ9, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 10) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ10, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ10, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ10, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ10, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 11) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ11, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ11, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ11, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ11, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if (TimbletimeModVariables.buzz_buzz == 12) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ12, class_3419.field_15254, (float) 1, (float) 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), TimbletimeModSounds.BUZZ12, class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ12, class_3419.field_15254, (float) 1, (float) 1, false);
+					_world.method_8486(x, y, z, TimbletimeModSounds.BUZZ12, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

@@ -25,7 +25,7 @@ public class CalenderOnBlockRightClickedProcedure {
 			// Uses the custom calendardeath damage type, and 999999 damage is meant to kill
 			// outright.
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("timbletime:calendardeath")))),
-					(float) 999999);
+					999999);
 		} else {
 			// The action-bar message is sent only on the server, so it is not shown twice.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())

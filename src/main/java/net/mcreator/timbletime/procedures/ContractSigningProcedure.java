@@ -24,9 +24,9 @@ public class ContractSigningProcedure {
 		if (entity.method_5715()) {
 			if (world instanceof class_1937 _world) {
 				if (!_world.method_8608()) {
-					_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.book.page_turn")), class_3419.field_15254, (float) 1, 1);
+					_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.book.page_turn")), class_3419.field_15254, 1, 1);
 				} else {
-					_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.book.page_turn")), class_3419.field_15254, (float) 1, 1, false);
+					_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.book.page_turn")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {

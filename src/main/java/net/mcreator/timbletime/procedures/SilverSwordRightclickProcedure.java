@@ -15,7 +15,7 @@ public class SilverSwordRightclickProcedure {
 		if (entity.method_5715()) {
 			entity.method_18799(new class_243(entity.method_5720().field_1352 * 1.3, entity.method_5720().field_1351 * 1.3, entity.method_5720().field_1350 * 1.3));
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906((itemstack.method_7909()), (int) (130));
+				_player.method_7357().method_7906(itemstack.method_7909(), 130);
 		}
 	}
 }
