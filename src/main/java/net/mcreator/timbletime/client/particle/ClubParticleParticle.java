@@ -38,16 +38,13 @@ public class ClubParticleParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.method_3080(0.2f, 0.2f);
-		// 1 / 1.0f is 1.0, so the inherited size is kept as it is.
-		this.field_17867 = this.field_17867 * (1 / 1.0f);
 		// 7 ticks is about 0.35 s at 20 ticks per second.
 		this.field_3847 = 7;
 		this.field_3844 = 0.7f;
 		this.field_3862 = true;
-		// A factor of 1 passes the spawn speed through unchanged.
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// The sprite is picked once here and this class never picks again.
 		this.method_18140(spriteSet);
 	}
