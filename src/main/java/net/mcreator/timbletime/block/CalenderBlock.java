@@ -19,9 +19,6 @@ public class CalenderBlock extends class_2248 {
 	@Override
 	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		CalenderOnBlockRightClickedProcedure.execute(world, entity);
 		return class_1269.field_5812;
 	}
